@@ -1,0 +1,73 @@
+package net.duohuo.magapp.LD0766e.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.duohuo.magapp.LD0766e.R;
+
+public final class Ld0766StubNetDuohuoMagappLd0766eStubGroup156ActivityText14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public Ld0766StubNetDuohuoMagappLd0766eStubGroup156ActivityText14Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Ld0766StubNetDuohuoMagappLd0766eStubGroup156ActivityText14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Ld0766StubNetDuohuoMagappLd0766eStubGroup156ActivityText14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching and lets the following check decide whether to add the view.
+    View root = inflater.inflate(R.layout.ld0766_xagblfo_net_duohuo_magapp_ld0766e_xagblfo_nsehwag156_activity_ylhdso14, parent, false);
+    // Requires a non-null parent when true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Ld0766StubNetDuohuoMagappLd0766eStubGroup156ActivityText14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Success returns inside this block; the code after it runs only on failure.
+    missingId: {
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      if (textView == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+
+      // The cast fails if the root is not a LinearLayout.
+      return new Ld0766StubNetDuohuoMagappLd0766eStubGroup156ActivityText14Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Resolves the id to a readable name for the exception.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package net.duohuo.magapp.LD0766e.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.duohuo.magapp.LD0766e.R;
+
+/**
+ * Holds the root LinearLayout of the layout and its single required TextView, looked up once by
+ * bind.
+ */
+public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoItgtoxe127ActivityUoigim12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoItgtoxe127ActivityUoigim12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoItgtoxe127ActivityUoigim12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoItgtoxe127ActivityUoigim12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so that bind always receives the layout root itself
+    // rather than the parent.
+    View root = inflater.inflate(R.layout.ld0766_xagblfo_net_duohuo_magapp_ld0766e_xagblfo_itgtoxe127_activity_uoigim12, parent, false);
+    // The parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoItgtoxe127ActivityUoigim12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets every missing view exit to one shared error path, with id holding the
+    // ID that was not found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoItgtoxe127ActivityUoigim12Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

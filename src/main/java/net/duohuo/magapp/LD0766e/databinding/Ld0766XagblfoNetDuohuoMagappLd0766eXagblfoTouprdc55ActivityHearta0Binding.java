@@ -1,0 +1,75 @@
+package net.duohuo.magapp.LD0766e.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.duohuo.magapp.LD0766e.R;
+
+/**
+ * Holds the root LinearLayout of its layout and its required tv_text TextView.
+ */
+public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoTouprdc55ActivityHearta0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoTouprdc55ActivityHearta0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoTouprdc55ActivityHearta0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoTouprdc55ActivityHearta0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the layout root, not parent, is what gets bound; attaching is done
+    // separately.
+    View root = inflater.inflate(R.layout.ld0766_xagblfo_net_duohuo_magapp_ld0766e_xagblfo_touprdc55_activity_hearta0, parent, false);
+    // Requires a non-null parent when attachToParent is true, otherwise NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoTouprdc55ActivityHearta0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block leads to the exception naming the missing id.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoTouprdc55ActivityHearta0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
