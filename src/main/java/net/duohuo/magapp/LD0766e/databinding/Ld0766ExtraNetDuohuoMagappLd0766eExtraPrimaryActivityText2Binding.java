@@ -63,7 +63,7 @@ public final class Ld0766ExtraNetDuohuoMagappLd0766eExtraPrimaryActivityText2Bin
     // Only the found case returns inside the block. Breaking out falls through to the error path
     // with id still set for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class Ld0766PageNetDuohuoMagappLd0766ePageTextActivityTenBinding im
     // Leaving the block means the child view is missing; its resource name goes into the exception.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

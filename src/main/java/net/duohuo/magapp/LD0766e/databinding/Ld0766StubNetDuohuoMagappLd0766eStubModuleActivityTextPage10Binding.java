@@ -62,7 +62,7 @@ public final class Ld0766StubNetDuohuoMagappLd0766eStubModuleActivityTextPage10B
     // Breaking out of this block is the only way to reach the exception below; a found view
     // returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.LD0766e.R;
-import net.duohuo.magapp.LD0766e.R.ViewIds;
 
 /**
  * Binds one inflated layout: its root and the single child with ID tv_text. Both are fixed at
@@ -62,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoAqcjmxf153ActivityI
     // A break out of this block means the lookup failed. The only normal exit is the return inside
     // it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

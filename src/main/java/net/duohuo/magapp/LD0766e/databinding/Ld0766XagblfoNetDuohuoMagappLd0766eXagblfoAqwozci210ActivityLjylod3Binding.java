@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoAqwozci210ActivityL
     int id;
     // Breaks out to the error below when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only below rootView, and the view must carry exactly this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -58,7 +58,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoArocaai208ActivityV
     // Breaks out of the block to report a missing child view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

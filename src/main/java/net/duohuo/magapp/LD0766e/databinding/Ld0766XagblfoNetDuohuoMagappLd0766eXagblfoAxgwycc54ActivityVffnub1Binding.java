@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoAxgwycc54ActivityVf
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup only searches below rootView, so the id must belong to a view inside this
       // layout.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

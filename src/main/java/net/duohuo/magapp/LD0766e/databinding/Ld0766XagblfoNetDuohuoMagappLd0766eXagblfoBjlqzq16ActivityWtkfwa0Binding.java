@@ -60,7 +60,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoBjlqzq16ActivityWtk
     int id;
     // Breaking out of this block means tv_text was not found, so control falls to the error path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoBmlvvzb51ActivityFb
     // Leaves the block when a required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoBrvruri225ActivityM
     // A failed lookup breaks out of this labeled block with id still set, so the error names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -15,7 +15,7 @@ import net.duohuo.magapp.LD0766e.R;
 
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, looked up by
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCbpcjgb32ActivitySsuxik10Binding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCbpcjgb32ActivitySs
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

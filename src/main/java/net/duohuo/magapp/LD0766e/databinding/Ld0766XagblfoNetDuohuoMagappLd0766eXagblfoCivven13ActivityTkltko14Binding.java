@@ -60,7 +60,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCivven13ActivityTkl
     int id;
     // Breaking out means a required view was absent; the id set last names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

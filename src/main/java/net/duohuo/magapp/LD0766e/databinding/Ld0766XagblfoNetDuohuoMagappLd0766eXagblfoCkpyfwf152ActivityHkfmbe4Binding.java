@@ -63,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCkpyfwf152ActivityH
     // A missing view breaks out of this block, so the exception below is reached only when tv_text
     // is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

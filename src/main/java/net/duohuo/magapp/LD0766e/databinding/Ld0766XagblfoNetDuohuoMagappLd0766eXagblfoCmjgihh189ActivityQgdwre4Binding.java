@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCmjgihh189ActivityQ
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
     TextView tvText;
       tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -62,9 +62,9 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCmyipug176ActivityP
     // A missing required child breaks out to the error below.
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCrnxsdg159ActivityC
     // Breaking out of this block jumps to the error path with id still holding the lookup that
     // failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,8 +63,8 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCrnxsdg159ActivityZ
         // A missing child breaks out of this block to the error path below; otherwise the method
         // returns from inside it.
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 break missingId;
             }

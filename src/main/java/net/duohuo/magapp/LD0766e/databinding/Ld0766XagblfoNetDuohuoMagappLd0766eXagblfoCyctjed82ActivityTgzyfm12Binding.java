@@ -15,7 +15,7 @@ import net.duohuo.magapp.LD0766e.R;
 
 /**
  * Holds the views of one inflated layout: its LinearLayout root and the required TextView found
- * under R.ViewIds.tv_text.
+ * under R.id.tv_text.
  */
 public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCyctjed82ActivityTgzyfm12Binding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCyctjed82ActivityTg
     // Leaves the block when the required view is missing and reports its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup searches only the children of rootView, not rootView itself.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoDfyzmmd90ActivityRj
     // Leaving the labeled block means the required text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers the root and its descendants by the tv_text ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

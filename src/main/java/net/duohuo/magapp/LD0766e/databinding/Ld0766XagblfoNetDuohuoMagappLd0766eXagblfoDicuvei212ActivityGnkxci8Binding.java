@@ -94,7 +94,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoDicuvei212ActivityG
         missingId: {
             // The id is kept outside the labeled block so that the failure path can name the view
             // it could not find.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // Searches the children of rootView and returns null when none has this id.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

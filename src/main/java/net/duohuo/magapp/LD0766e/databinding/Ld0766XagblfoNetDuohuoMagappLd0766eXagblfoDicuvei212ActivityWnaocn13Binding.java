@@ -59,9 +59,9 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoDicuvei212ActivityW
     int id;
     // A failed lookup records its id and breaks out, so one throw path reports the absent view.
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -63,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoDiqsoii216ActivityQ
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

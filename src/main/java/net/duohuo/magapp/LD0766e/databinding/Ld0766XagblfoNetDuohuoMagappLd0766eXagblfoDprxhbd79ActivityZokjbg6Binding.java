@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.LD0766e.R;
-import net.duohuo.magapp.LD0766e.R.ViewIds;
 
 /**
  * Binds the root LinearLayout and the required TextView tv_text; bind never returns an instance
@@ -62,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoDprxhbd79ActivityZo
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

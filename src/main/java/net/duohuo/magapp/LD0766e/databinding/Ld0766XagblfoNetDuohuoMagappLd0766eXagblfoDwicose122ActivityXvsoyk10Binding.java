@@ -63,8 +63,8 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoDwicose122ActivityX
     // Breaking out of this block hands the id of the absent view to the exception below; id is set
     // before the lookup so it names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoDzbsxkb36ActivityWn
     // Breaking out of this block skips the return and reaches the throw, with id naming the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoEaprbr17ActivityVlc
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

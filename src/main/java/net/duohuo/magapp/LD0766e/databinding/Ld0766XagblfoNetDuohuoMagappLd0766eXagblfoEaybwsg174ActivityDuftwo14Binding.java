@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoEaybwsg174ActivityD
     // Breaking out of this block is the only route to the failure path, so every lookup that comes
     // back null ends in the same exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

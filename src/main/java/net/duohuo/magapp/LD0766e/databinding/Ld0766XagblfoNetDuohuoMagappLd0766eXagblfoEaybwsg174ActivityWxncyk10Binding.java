@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoEaybwsg174ActivityW
     // The labelled block leaves id set to the view that was not found, so the error below can name
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoEduqwli219ActivityV
     // The labeled block lets a found view return from inside, while a failed lookup breaks out to
     // the shared throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoEfmydrg173ActivityB
     missingId: {
       // Only tv_text is required; if the lookup finds nothing, the break skips the return and the
       // resource name is reported instead.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

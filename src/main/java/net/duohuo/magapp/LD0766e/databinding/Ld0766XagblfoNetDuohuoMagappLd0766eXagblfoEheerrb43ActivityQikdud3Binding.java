@@ -64,7 +64,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoEheerrb43ActivityQi
     // Leaving the block means the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.LD0766e.R;
-import net.duohuo.magapp.LD0766e.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its tv_text TextView for one layout, so callers reach both
@@ -64,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoEkxnipi223ActivityA
     // Breaking out of the block leads to the missing-view error below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

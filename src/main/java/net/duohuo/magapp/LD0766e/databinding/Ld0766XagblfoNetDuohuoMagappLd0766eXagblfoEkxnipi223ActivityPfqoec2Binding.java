@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoEkxnipi223ActivityP
     int id;
     // A failed lookup breaks out to the shared error path, and id still names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoEotegfb31ActivityWj
     // A missing view breaks out of the block to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only below rootView, so a tv_text outside it gives null.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

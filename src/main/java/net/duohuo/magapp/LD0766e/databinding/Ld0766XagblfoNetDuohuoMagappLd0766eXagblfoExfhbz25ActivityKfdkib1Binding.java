@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoExfhbz25ActivityKfd
     // Leaves the block with the id of the missing view so it can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the descendants of rootView for tv_text. Null means the layout has no such view.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

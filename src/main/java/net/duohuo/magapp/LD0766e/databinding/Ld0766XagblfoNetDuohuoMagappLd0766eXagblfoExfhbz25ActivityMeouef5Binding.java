@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoExfhbz25ActivityMeo
     // A missing required child view ends in an exception naming its resource.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoExfhbz25ActivityMeo
       return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoExfhbz25ActivityMeouef5Binding((LinearLayout) rootView,
           tvText);
     }
-    String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+    String missingId = rootView.getResources().getResourceName(R.id.tv_text);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -60,7 +60,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoFckpsxd101ActivityE
     // Leaving the labeled block means a required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.LD0766e.R;
-import net.duohuo.magapp.LD0766e.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and the one TextView of its layout, found once so callers need not
@@ -63,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoFvslife109ActivityS
     // Breaking out of this block means the required view was absent; only a complete lookup
     // reaches the return.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

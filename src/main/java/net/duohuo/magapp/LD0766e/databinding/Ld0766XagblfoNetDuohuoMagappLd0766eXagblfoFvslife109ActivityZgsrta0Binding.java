@@ -58,11 +58,11 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoFvslife109ActivityZ
   @NonNull
   public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoFvslife109ActivityZgsrta0Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here and names the missing ID, instead of leaving a null
     // field.
     if (text == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The root must be a LinearLayout; any other view type throws ClassCastException.

@@ -59,7 +59,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoFzqhuqh198ActivityG
     int id;
     // Leaves the block when a required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGabrodh185ActivityB
     // Breaking out of this block is the only way to reach the exception below. A found view
     // returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGbbpqcf132ActivityQ
     // The labelled block lets a missing child jump to one shared error path. The id of the lookup
     // that failed stays in id for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

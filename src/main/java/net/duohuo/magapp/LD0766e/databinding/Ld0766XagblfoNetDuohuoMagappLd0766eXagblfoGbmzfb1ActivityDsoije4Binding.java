@@ -63,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGbmzfb1ActivityDsoi
     // A successful lookup returns from inside this block; only a failed lookup falls through to
     // the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

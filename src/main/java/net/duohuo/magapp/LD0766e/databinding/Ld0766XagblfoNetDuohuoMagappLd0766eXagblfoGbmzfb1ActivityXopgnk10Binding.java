@@ -65,7 +65,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGbmzfb1ActivityXopg
     // Breaking out of this block means the required view is absent, and id then holds the one to
     // report.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only the children of rootView are searched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

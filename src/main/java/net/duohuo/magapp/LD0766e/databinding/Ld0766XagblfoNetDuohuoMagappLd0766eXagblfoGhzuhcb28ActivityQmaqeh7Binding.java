@@ -65,7 +65,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGhzuhcb28ActivityQm
     // Labeled block: a missing view breaks out to the throw below instead of nesting, so the id of
     // the view that failed is still in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGwjntyi232ActivityR
     int id;
     // Breaking out of this block means tv_text was not found, so control falls to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoHcdpao14ActivityDxj
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only the children of rootView, so the root itself never matches tv_text.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

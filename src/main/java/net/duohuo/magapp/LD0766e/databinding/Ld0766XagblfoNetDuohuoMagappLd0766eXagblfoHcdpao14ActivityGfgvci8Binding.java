@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoHcdpao14ActivityGfg
     // Leaves the block when the required view is absent and reports its ID below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only tv_text is checked. A layout without it makes bind throw rather than return a
       // half-filled binding.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

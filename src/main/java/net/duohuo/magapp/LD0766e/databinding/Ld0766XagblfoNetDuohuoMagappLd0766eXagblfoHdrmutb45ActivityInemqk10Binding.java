@@ -43,7 +43,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoHdrmutb45ActivityIn
         // Labeled block: a missing child breaks out with id still set, so the error names that
         // view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;

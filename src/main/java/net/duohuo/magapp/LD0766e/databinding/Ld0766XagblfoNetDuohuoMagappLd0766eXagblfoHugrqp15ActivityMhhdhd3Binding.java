@@ -64,7 +64,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoHugrqp15ActivityMhh
     // Breaking out of this block is the only path to the exception below; a found view returns
     // directly.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

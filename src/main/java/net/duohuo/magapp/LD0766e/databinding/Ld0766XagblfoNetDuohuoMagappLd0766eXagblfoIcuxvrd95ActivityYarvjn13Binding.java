@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoIcuxvrd95ActivityYa
     // Fails with the resource name when the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks up the text view below rootView by id; null means the layout lacks it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

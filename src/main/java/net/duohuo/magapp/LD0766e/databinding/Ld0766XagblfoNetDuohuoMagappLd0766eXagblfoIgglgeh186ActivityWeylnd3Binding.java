@@ -57,7 +57,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoIgglgeh186ActivityW
         int id;
         // Breaking out skips the return, and id still names the view that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

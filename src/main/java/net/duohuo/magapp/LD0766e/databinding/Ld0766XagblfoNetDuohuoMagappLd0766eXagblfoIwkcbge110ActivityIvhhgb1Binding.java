@@ -66,7 +66,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoIwkcbge110ActivityI
     // Breaks out of the block to the error below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoJnfsluh202ActivityF
                 int id;
                 // A failed lookup breaks out to one shared error path rather than returning null.
                 missingId: {
-                    id = R.ViewIds.tv_text;
+                    id = R.id.tv_text;
                     TextView textView = ViewBindings.findChildViewById(rootView, id);
                     if (textView == null) {
                         break missingId;

@@ -62,9 +62,9 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoJpypuhg163ActivityD
     // Breaking out of this block is the only way to reach the throw. Finding the child returns
     // directly.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -82,7 +82,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoJpypuhg163ActivityT
     // the block.
     missingId: {
 
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
 

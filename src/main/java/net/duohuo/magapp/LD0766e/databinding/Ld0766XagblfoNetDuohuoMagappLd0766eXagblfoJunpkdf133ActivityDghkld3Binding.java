@@ -66,7 +66,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoJunpkdf133ActivityD
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

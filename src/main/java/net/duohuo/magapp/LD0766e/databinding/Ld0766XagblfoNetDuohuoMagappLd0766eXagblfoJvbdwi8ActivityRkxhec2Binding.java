@@ -60,7 +60,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoJvbdwi8ActivityRkxh
         // Breaking out of this block means the lookup failed, and id still holds the missing
         // view's id for the error below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

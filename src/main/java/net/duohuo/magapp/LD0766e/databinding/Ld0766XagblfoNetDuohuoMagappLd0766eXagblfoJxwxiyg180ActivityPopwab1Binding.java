@@ -64,7 +64,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoJxwxiyg180ActivityP
 		// A missing child breaks out of this block, so the only path that reaches the throw below
 		// is a failed lookup.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

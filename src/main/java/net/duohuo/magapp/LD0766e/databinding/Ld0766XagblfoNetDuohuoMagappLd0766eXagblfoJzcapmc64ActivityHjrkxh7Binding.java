@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoJzcapmc64ActivityHj
 		int id;
 		// Only a failed lookup reaches the exception after this block.
 		missingId: {
-			id = R.ViewIds.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

@@ -15,7 +15,7 @@ import net.duohuo.magapp.LD0766e.R;
 
 /**
  * Holds the views of one inflated layout: the LinearLayout root and the TextView found under
- * R.ViewIds.tv_text. Both fields are set once.
+ * R.id.tv_text. Both fields are set once.
  */
 public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoJzfwacg158ActivityJbbwei8Binding implements ViewBinding {
   @NonNull
@@ -63,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoJzfwacg158ActivityJ
     // A break out of this block means the required view was not found. The only normal exit is the
     // return inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

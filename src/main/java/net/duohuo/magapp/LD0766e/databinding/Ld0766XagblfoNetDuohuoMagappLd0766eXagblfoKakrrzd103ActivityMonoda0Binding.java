@@ -58,7 +58,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoKakrrzd103ActivityM
     // Breaks out with the id of the missing view so its name can be reported.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -15,7 +15,7 @@ import net.duohuo.magapp.LD0766e.R;
 
 /**
  * Holds the LinearLayout root of one inflated layout and the TextView found under it by
- * R.ViewIds.tv_text. Both fields are fixed at construction.
+ * R.id.tv_text. Both fields are fixed at construction.
  */
 public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoKbhsbtc71ActivityJqwxqa0Binding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoKbhsbtc71ActivityJq
     // Leaving this block means the required child was missing. The success path returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

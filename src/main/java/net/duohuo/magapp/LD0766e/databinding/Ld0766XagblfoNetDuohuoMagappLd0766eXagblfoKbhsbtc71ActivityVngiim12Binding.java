@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.LD0766e.R;
-import net.duohuo.magapp.LD0766e.R.ViewIds;
 
 /**
  * ld0766_xagblfo_net_duohuo_magapp_ld0766e_xagblfo_kbhsbtc71_activity_vngiim12.xml 的 ViewBinding 类。
@@ -64,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoKbhsbtc71ActivityVn
     // Leaving this block by break means the required view was not found. A successful lookup
     // returns from inside it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

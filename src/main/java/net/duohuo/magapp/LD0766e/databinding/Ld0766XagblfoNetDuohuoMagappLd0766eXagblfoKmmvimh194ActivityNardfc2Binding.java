@@ -60,7 +60,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoKmmvimh194ActivityN
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants for tv_text. A null result skips the return and falls
       // through to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLdwevkc62ActivityCk
     int id;
     // Leaving this block means a required view was not found, and control falls to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLhyyuye128ActivityR
         // Leaving this block by break means the view with this id was not found. Only a found view
         // reaches the return.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tv_text = ViewBindings.findChildViewById(rootView, id);
             if (tv_text == null) {
                 break missingId;

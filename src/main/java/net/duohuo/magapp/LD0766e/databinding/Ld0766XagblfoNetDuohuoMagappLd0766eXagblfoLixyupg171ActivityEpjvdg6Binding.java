@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.LD0766e.R;
-import net.duohuo.magapp.LD0766e.R.ViewIds;
 
 /**
  * Holds the LinearLayout root of one layout and its single TextView, so callers reach tvText
@@ -62,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLixyupg171ActivityE
     // The labeled block sends a failed lookup to one shared error path that still knows which id
     // was missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

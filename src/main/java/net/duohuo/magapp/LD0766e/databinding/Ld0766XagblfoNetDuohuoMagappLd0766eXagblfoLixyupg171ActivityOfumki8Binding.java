@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLixyupg171ActivityO
     // Leaving the block means a required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only rootView and its children are searched; no match leaves the block so the id can be
       // reported.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -59,11 +59,11 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLltwemi220ActivityE
     public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLltwemi220ActivityEqwwno14Binding bind(@NonNull View rootView) {
 
         // 加载所有子视图
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without a view of ID tv_text fails here rather than yielding a binding with a
         // null field.
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
 
         // The cast assumes the layout root is a LinearLayout, and any other root type throws

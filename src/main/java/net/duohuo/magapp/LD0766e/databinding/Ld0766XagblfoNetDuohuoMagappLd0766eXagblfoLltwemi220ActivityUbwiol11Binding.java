@@ -58,7 +58,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLltwemi220ActivityU
     // A failed lookup breaks out of this block, so one throw site reports the id that was being
     // looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

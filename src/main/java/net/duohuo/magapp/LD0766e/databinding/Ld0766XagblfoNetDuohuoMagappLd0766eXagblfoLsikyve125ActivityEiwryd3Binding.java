@@ -49,7 +49,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLsikyve125ActivityE
             @NonNull View rootView
     ) {
         int viewId;
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
 
         TextView tvTextView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
         if (tvTextView == null) {

@@ -57,7 +57,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLymkkg6ActivityLqpq
         missingId: {
             // The id is kept outside the block so the error path below can report which view was
             // absent.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.LD0766e.R;
-import net.duohuo.magapp.LD0766e.R.ViewIds;
 
 /**
  * Bind layout: ld0766_xagblfo_net_duohuo_magapp_ld0766e_xagblfo_lymkkg6_activity_mqpepn13
@@ -64,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLymkkg6ActivityMqpe
     // Breaking out of this block is the only way to reach the error path; a found view returns
     // from inside it.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoMfxmsog170ActivityW
     // A missing required view breaks out to the error reporting its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks only at the direct children of rootView, not at deeper descendants.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

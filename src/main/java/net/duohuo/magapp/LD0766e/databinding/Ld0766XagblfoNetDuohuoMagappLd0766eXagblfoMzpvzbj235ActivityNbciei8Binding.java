@@ -66,11 +66,11 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoMzpvzbj235ActivityN
   @NonNull
   public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoMzpvzbj235ActivityNbciei8Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text below rootView fails here, naming the missing resource in the
     // message.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws ClassCastException if the layout root is not a LinearLayout.

@@ -57,7 +57,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoNsjckpd93ActivityPr
     // Leaving this block early means a required child was not found; the id assigned last names it
     // in the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

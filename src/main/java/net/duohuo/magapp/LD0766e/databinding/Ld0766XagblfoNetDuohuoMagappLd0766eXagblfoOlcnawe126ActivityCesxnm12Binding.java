@@ -70,7 +70,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoOlcnawe126ActivityC
     // A missing view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

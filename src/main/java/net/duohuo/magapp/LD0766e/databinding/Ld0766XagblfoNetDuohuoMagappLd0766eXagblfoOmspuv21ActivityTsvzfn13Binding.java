@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoOmspuv21ActivityTsv
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the root's descendants for this ID; a null result means the layout and this class
       // no longer agree.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

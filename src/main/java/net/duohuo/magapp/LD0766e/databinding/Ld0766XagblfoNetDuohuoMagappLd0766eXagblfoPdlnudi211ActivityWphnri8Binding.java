@@ -56,11 +56,11 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoPdlnudi211ActivityW
 
     @NonNull
     public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoPdlnudi211ActivityWphnri8Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, naming the missing resource, rather than leaving a
         // null field.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout or this cast throws ClassCastException.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.LD0766e.R;
-import net.duohuo.magapp.LD0766e.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout: a LinearLayout root and its one required TextView, both
@@ -64,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoPdrlphi215ActivityU
     // Leaving the block means the required view was not found.
     missingId: {
       // The id is stored before the lookup so the error below can name the missing view.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoPljdhjc61ActivityFt
     // Fails with the resource name when the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search covers rootView and its descendants, so the text view may sit at any depth.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -59,7 +59,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoQkldpch184ActivityH
     // Leaving the block means the text view is missing.
     missingId: {
       // The ID is stored before the lookup so the failure path can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRclxkec56ActivityQr
     // The labeled block gives one shared error path. A lookup that comes back null breaks out to
     // the throw below, and only a found view reaches the return inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRqprbph197ActivityU
   @NonNull
   public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRqprbph197ActivityUrblrc2Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A layout lacking tv_text fails here, reporting the resource name instead of returning a
     // binding with a null field.

@@ -62,9 +62,9 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRsyxbui228ActivityT
       @NonNull View rootView) {
     // The lookup searches the children of rootView for tv_text. A layout without that id ends in
     // the exception below instead of a binding with a null field.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       // The message carries the full resource name of the missing id, which identifies the layout
       // that lacks it.
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

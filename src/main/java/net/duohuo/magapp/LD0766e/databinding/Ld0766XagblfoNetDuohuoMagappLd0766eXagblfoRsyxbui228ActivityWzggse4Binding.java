@@ -59,9 +59,9 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRsyxbui228ActivityW
   public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRsyxbui228ActivityWzggse4Binding bind(
       @NonNull View rootView) {
     // A layout without tv_text ends in the exception below instead of a binding with a null field.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

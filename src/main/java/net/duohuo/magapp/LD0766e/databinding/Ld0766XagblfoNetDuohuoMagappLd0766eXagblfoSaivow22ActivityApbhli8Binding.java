@@ -85,10 +85,10 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSaivow22ActivityApb
   public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSaivow22ActivityApbhli8Binding bind(
       @NonNull View rootView) {
     // Searches rootView's descendants for the ID and returns null when it is absent.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       // The resource name is looked up only on the failure path, to build a readable message.
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // rootView must be a LinearLayout. Any other root type throws ClassCastException.

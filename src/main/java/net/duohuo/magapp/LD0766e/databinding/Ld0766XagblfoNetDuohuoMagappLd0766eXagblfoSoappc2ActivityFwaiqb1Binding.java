@@ -60,7 +60,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSoappc2ActivityFwai
     // A missing required view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only tv_text is required, and it is looked up among the children of rootView.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -68,7 +68,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSqrbdef134ActivityK
     // Leaves the block when the required text view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

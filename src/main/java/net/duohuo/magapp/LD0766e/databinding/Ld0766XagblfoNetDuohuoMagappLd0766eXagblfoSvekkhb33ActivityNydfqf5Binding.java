@@ -15,7 +15,7 @@ import net.duohuo.magapp.LD0766e.R;
 
 /**
  * Holds the views of one inflated layout: the root LinearLayout and the TextView found under
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSvekkhb33ActivityNydfqf5Binding implements ViewBinding {
   @NonNull
@@ -63,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSvekkhb33ActivityNy
     int id;
     // Breaks out to the error below when a required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSxnqzsc70ActivityYz
     // Leaves the block when a required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the views under rootView, not rootView itself.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

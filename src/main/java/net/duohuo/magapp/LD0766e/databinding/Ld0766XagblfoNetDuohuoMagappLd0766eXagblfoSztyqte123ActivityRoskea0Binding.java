@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSztyqte123ActivityR
     public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSztyqte123ActivityRoskea0Binding bind(
             @NonNull View rootView) {
         int id;
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         // Only tv_text is required. Any other views in the layout are not bound.
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {

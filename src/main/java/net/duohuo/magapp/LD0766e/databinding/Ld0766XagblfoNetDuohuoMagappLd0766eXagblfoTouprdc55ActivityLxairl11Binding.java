@@ -59,7 +59,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoTouprdc55ActivityLx
     int id;
     // On a failed lookup control leaves this block for the exception naming the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoTspfjmb38ActivityPp
     // The labeled block lets a missing view fall through to one shared throw that reports the
     // resource name of the id it was looking for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoUdnfovi229ActivityJ
         missingId: {
             // tv_text is the only required child. If it is absent, control breaks out of the block
             // and the method throws instead of returning.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoUecohrc69ActivityUo
     // Leaving the block means the text view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks for the id below the root and yields null when it is absent.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoUynirgg162ActivityV
     // A missing view breaks out of the block and ends in the throw below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Looks for the tv_text id among the children of rootView.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -65,7 +65,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoVlhpmxb49ActivityEl
     missingId: {
       // The id is assigned before the lookup so the exception path below can name the missing
       // view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

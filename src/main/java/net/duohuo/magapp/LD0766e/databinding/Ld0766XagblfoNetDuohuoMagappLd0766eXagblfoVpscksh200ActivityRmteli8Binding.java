@@ -54,11 +54,11 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoVpscksh200ActivityR
   @NonNull
   public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoVpscksh200ActivityRmteli8Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The layout must keep a child with id tv_text; if it is removed or renamed, binding fails
     // here with that resource name in the message.
     if (text == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // The cast assumes the layout root is a LinearLayout; any other root type throws

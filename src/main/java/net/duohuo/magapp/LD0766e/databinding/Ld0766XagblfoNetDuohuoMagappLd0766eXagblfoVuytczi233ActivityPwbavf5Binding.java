@@ -59,7 +59,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoVuytczi233ActivityP
     @NonNull
     public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoVuytczi233ActivityPwbavf5Binding bind(@NonNull View view) {
         int id;
-                id = R.ViewIds.tv_text;
+                id = R.id.tv_text;
         TextView textView = ViewBindings.findChildViewById(view, id);
         // A layout without tv_text fails here, with the resource name in the message.
         if (textView == null){

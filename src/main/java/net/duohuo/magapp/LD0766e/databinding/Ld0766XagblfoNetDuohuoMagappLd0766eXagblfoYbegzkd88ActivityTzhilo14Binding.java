@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoYbegzkd88ActivityTz
     // Leaves the block to report the missing view's ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches only below rootView; a null result means the layout lacks this ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.LD0766e.R;
-import net.duohuo.magapp.LD0766e.R.ViewIds;
 
 /**
  * Holds typed references to the layout's root and its tv_text view so callers avoid repeated
@@ -63,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoYbegzkd88ActivityWj
     // Leaving this block skips the return and reaches the throw, which names the missing ID by its
     // resource name.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoYkbjxbe105ActivityQ
         missingId: {
             // Only one required view is looked up. If it is absent, the block is left and the id
             // becomes a resource name for the error.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

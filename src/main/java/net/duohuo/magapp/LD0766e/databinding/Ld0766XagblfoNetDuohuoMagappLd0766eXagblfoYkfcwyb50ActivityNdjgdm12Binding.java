@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoYkfcwyb50ActivityNd
     // Looks up tv_text among the root's children. If it is absent, the code breaks out of this
     // block and throws with the resource name instead of returning a binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoYzulorh199ActivityG
     // The labelled block lets a failed lookup fall through to the error path below, with id still
     // holding the ID that was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

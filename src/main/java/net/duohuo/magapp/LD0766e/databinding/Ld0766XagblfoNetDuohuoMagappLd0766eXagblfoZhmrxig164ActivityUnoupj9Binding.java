@@ -59,7 +59,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoZhmrxig164ActivityU
     // A missing required view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no child of the root carries this ID.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -66,7 +66,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoZrziaqe120ActivityY
     // A missing view leaves the block and is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

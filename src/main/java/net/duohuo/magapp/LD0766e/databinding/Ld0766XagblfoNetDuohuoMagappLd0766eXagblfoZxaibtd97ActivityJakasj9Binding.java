@@ -15,7 +15,7 @@ import net.duohuo.magapp.LD0766e.R;
 
 /**
  * Holds the views of one layout: a LinearLayout root and the TextView found under
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoZxaibtd97ActivityJakasj9Binding implements ViewBinding {
   @NonNull
@@ -61,7 +61,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoZxaibtd97ActivityJa
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
