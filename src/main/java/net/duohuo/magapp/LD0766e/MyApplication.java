@@ -2,6 +2,9 @@ package net.duohuo.magapp.LD0766e;
 
 import android.app.Application;
 
+import com.wangjing.utilslibrary.ActivityStack;
+import com.wangjing.utilslibrary.ContextUtils;
+
 import de.greenrobot.event.EventBus;
 
 /**
@@ -13,5 +16,12 @@ public class MyApplication extends Application {
 
     public static EventBus getBus() {
         return bus;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ContextUtils.init(this);
+        ActivityStack.init(this);
     }
 }

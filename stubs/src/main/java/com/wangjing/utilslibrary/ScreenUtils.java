@@ -1,0 +1,18 @@
+/* Stand-in for the maker's utils library (com.wangjing.utilslibrary.ScreenUtils): screen sizes. */
+package com.wangjing.utilslibrary;
+
+import android.content.Context;
+
+public class ScreenUtils {
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
