@@ -35,11 +35,11 @@ abstract class BaseBindingRecyclerViewAdapter<T, B : ViewDataBinding>(
         return when {
             // With no header the footer sits right after the last item, e.g. 5 items puts it at
             // position 5.
-            headerCount == 0 && this.datas != null&&position == this.datas!!.size -> TYPE_FOOTER
+            headerCount == 0 && position == (this.datas?.size ?: 0) -> TYPE_FOOTER
             headerCount!= 0 && position == 0 -> TYPE_HEADER
             // With a header the footer is shifted by headerCount, e.g. 1 header and 5 items gives
             // position 6.
-            headerCount!= 0 && this.datas != null && position == this.datas!!.size+headerCount -> TYPE_FOOTER
+            headerCount!= 0 && position == (this.datas?.size ?: 0)+headerCount -> TYPE_FOOTER
             else -> {
                 // Everything else returns the default type, 0, which differs from both header and
                 // footer types.
