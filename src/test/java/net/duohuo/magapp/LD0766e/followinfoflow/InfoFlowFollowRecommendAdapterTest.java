@@ -172,20 +172,20 @@ public class InfoFlowFollowRecommendAdapterTest {
         assertEquals(1, module.getRecommendPeople().get(index).hasFollowed);
     }
 
-    private RecyclerView people() {
+    private RecyclerView nested() {
         return feed.findViewById(R.id.rlv_follow_recommend);
     }
 
     private java.util.List<String> shown() {
         java.util.List<String> names = new ArrayList<>();
-        for (int i = 0; i < people().getChildCount(); i++) {
-            names.add(((TextView) people().getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        for (int i = 0; i < nested().getChildCount(); i++) {
+            names.add(((TextView) nested().getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
         return names;
     }
 
     private View row(int index) {
-        return people().getChildAt(index);
+        return nested().getChildAt(index);
     }
 
     private Button followButton(int index) {

@@ -29,7 +29,6 @@ public class FollowRecommendAdapter extends RecyclerView.Adapter<FollowRecommend
     public final Context mContext;
     private final int viewType;
     private List<PersonEntity> people;
-    private int style;
     private ItemClickListener itemClickListener;
 
     public FollowRecommendAdapter(Context context, int viewType, List<PersonEntity> people) {
@@ -43,8 +42,8 @@ public class FollowRecommendAdapter extends RecyclerView.Adapter<FollowRecommend
         notifyDataSetChanged();
     }
 
+    /** The stand-in has one look for every style. */
     public void setStyle(int style) {
-        this.style = style;
     }
 
     public void setItemClickListener(ItemClickListener listener) {
