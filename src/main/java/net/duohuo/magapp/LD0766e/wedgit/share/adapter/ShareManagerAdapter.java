@@ -1,0 +1,85 @@
+package net.duohuo.magapp.LD0766e.wedgit.share.adapter;
+
+import android.content.Context;
+import android.os.Handler;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qianfanyun.base.entity.webview.LocalShareEntity;
+
+import java.util.List;
+
+import net.duohuo.magapp.LD0766e.R;
+
+/**
+ * The share sheet's action row: one item per option id in the list it is given (the caller's own
+ * list, so a rebuilt list shows after notifyDataSetChanged). A tap sends Message.what = the id,
+ * with the page's LocalShareEntity as obj.
+ */
+public class ShareManagerAdapter extends RecyclerView.Adapter<ShareManagerAdapter.OptionHolder> {
+    private static final SparseArray<String> LABELS = new SparseArray<>();
+
+    static {
+        LABELS.put(1, "编辑");
+        LABELS.put(2, "论坛");
+        LABELS.put(3, "微信");
+        LABELS.put(4, "QQ");
+        LABELS.put(5, "微博");
+        LABELS.put(6, "短信");
+        LABELS.put(7, "保存");
+        LABELS.put(8, "举报");
+        LABELS.put(9, "下载");
+        LABELS.put(10, "删除");
+        LABELS.put(15, "复制链接");
+        LABELS.put(16, "海报分享");
+        LABELS.put(20, "微信朋友圈");
+    }
+
+    private final Context context;
+    private final Handler handler;
+    private final List<Integer> ids;
+    private LocalShareEntity localShareEntity;
+
+    public ShareManagerAdapter(Context context, Handler handler, List<Integer> ids) {
+        this.context = context;
+        this.handler = handler;
+        this.ids = ids;
+    }
+
+    public void setLocalShareEntity(LocalShareEntity localShareEntity) {
+        this.localShareEntity = localShareEntity;
+    }
+
+    @NonNull
+    @Override
+    public OptionHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new OptionHolder((TextView) LayoutInflater.from(context).inflate(R.layout.item_share_manager, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull OptionHolder holder, int position) {
+        final int id = ids.get(position);
+        // ids without a name of their own show their number
+        holder.label.setText(LABELS.get(id, String.valueOf(id)));
+        holder.label.setOnClickListener(v -> handler.obtainMessage(id, localShareEntity).sendToTarget());
+    }
+
+    @Override
+    public int getItemCount() {
+        return ids.size();
+    }
+
+    static class OptionHolder extends RecyclerView.ViewHolder {
+        final TextView label;
+
+        OptionHolder(TextView itemView) {
+            super(itemView);
+            label = itemView;
+        }
+    }
+}
