@@ -9,7 +9,8 @@ import android.net.Uri;
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 
 /**
- * The policy pages are the site's own pages under its base URL (BaseSettingUtils).
+ * App update and the policy pages, which are the site's own pages under its base URL
+ * (BaseSettingUtils).
  */
 public class AppUpdateUtils {
 
@@ -25,15 +26,27 @@ public class AppUpdateUtils {
         openPage(context, "/wap/third_party_sdk_list");
     }
 
+    /**
+     * Starts the update by opening this app's page in the installed app store; without a store
+     * nothing happens.
+     */
+    public static void startUpdate(Context context) {
+        open(context, Uri.parse("market://details?id=" + context.getPackageName()));
+    }
+
     private static void openPage(Context context, String path) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(BaseSettingUtils.getInstance().getBaseUrl() + path));
+        open(context, Uri.parse(BaseSettingUtils.getInstance().getBaseUrl() + path));
+    }
+
+    private static void open(Context context, Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // no browser on the device: the page stays closed
+            // nothing on the device opens it: it stays closed
         }
     }
 }
