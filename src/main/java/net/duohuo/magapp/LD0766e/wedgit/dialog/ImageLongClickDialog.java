@@ -530,14 +530,14 @@ public class ImageLongClickDialog extends Dialog {
 
         // The dialog is shown before the image download, so the decode option can appear later.
         show();
-        rx.Flowable.create(new rx.FlowableOnSubscribe<File>() {
+        io.reactivex.Flowable.create(new io.reactivex.FlowableOnSubscribe<File>() {
             @Override
-            public void subscribe(rx.FlowableEmitter<File> emitter) throws Exception {
+            public void subscribe(io.reactivex.FlowableEmitter<File> emitter) throws Exception {
                 try {
                     // The image is fetched through Glide on a background scheduler. MIN_VALUE for
                     // both sides is passed as the requested size. If the fetch fails, the stream
                     // completes without a file, and the decode state stays as it was.
-                    emitter.onNext((File) Glide.D(ActivityStack.getTopActivity()).D().q(imageUrl).J1(Integer.MIN_VALUE, Integer.MIN_VALUE).get());
+                    emitter.onNext((File) Glide.with(ActivityStack.getTopActivity()).downloadOnly().load(imageUrl).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get());
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                     emitter.onComplete();
@@ -546,9 +546,9 @@ public class ImageLongClickDialog extends Dialog {
                     emitter.onComplete();
                 }
             }
-        }, BackpressureStrategy.BUFFER).j6(schedulers.Schedulers.e()).j4(rxandroid.AndroidSchedulers.b()).subscribe(new reactivestreams.Subscriber<File>() {
+        }, BackpressureStrategy.BUFFER).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new org.reactivestreams.Subscriber<File>() {
             @Override
-            public void onSubscribe(reactivestreams.Subscription s) {
+            public void onSubscribe(org.reactivestreams.Subscription s) {
                 // All items are requested at once, and at most one file is emitted.
                 s.request(Integer.MAX_VALUE);
             }

@@ -1,0 +1,21 @@
+/* Stand-in for the base library's NoDoubleClickListener: drops a tap that follows the last within a second. */
+package listener;
+
+import android.os.SystemClock;
+import android.view.View;
+
+public abstract class NoDoubleClickListener implements View.OnClickListener {
+    private static final long MIN_CLICK_DELAY = 1000;
+    private long lastClickTime = -MIN_CLICK_DELAY;
+
+    public abstract void onNoDoubleClick(View v);
+
+    @Override
+    public void onClick(View v) {
+        long now = SystemClock.elapsedRealtime();
+        if (now - lastClickTime >= MIN_CLICK_DELAY) {
+            lastClickTime = now;
+            onNoDoubleClick(v);
+        }
+    }
+}
