@@ -1,8 +1,12 @@
 /*
  * Stand-in for the maker's network library: Retrofit services on the app's backend
- * (HostManager.HOST, read when a service is made), JSON through fastjson.
+ * (HostManager.HOST, read when a service is made), JSON through fastjson, answers on the main
+ * thread as Retrofit gives them on Android.
  */
 package network;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.fastjson.support.retrofit.Retrofit2ConverterFactory;
 
@@ -21,6 +25,7 @@ public class RetrofitUtils {
         return new Retrofit.Builder()
                 .baseUrl(HostManager.HOST)
                 .addConverterFactory(new Retrofit2ConverterFactory())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build()
                 .create(service);
     }

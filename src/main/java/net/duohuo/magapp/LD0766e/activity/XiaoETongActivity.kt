@@ -74,7 +74,7 @@ class XiaoETongActivity : BaseBindingActivity<ActivityXiaoETongBinding, XiaoEVie
             intent.data?.let {
                 // getQueryParameter returns null when "url" is absent, and toString turns that
                 // into the text "null", which then fails the host check below.
-                val tmpUrl = it.getQueryParameter("url").toString()
+                val tmpUrl = (it.getQueryParameter("url") as String?).toString()
                 // Only an https link on this app's own xiaoeknow host replaces the default home
                 // page; any other scheme or host is ignored and the home page loads.
                 if (!StringUtils.isEmpty(tmpUrl) && isXiaoEUrl(tmpUrl, xiaoEHost)) {
@@ -160,6 +160,7 @@ class XiaoETongActivity : BaseBindingActivity<ActivityXiaoETongBinding, XiaoEVie
         super.onDestroy()
         // Called after super so the web view is released once the activity teardown has run.
         XiaoEManager.getInstance().onDestroy(xiaoEWeb)
+        MyApplication.getBus().unregister(this)
     }
 
     override fun onPause() {
