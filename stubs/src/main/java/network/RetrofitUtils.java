@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's network library: Retrofit services on the app's backend
  * (HostManager.HOST, read when a service is made), JSON through fastjson, answers on the main
- * thread as on Android.
+ * thread as Retrofit gives them on Android.
  */
 package network;
 
