@@ -5,12 +5,15 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 
+import net.duohuo.magapp.LD0766e.webviewlibrary.SystemWebviewActivity;
+
 /**
  * App update and the policy pages, which are the site's own pages under its base URL
- * (BaseSettingUtils).
+ * (BaseSettingUtils), shown in the app's web screen.
  */
 public class AppUpdateUtils {
 
@@ -26,20 +29,18 @@ public class AppUpdateUtils {
         openPage(context, "/wap/third_party_sdk_list");
     }
 
+    private static void openPage(Context context, String path) {
+        Bundle bundle = new Bundle();
+        bundle.putString("url", BaseSettingUtils.getInstance().getBaseUrl() + path);
+        IntentUtils.startActivity(context, SystemWebviewActivity.class, bundle, !(context instanceof Activity));
+    }
+
     /**
      * Starts the update by opening this app's page in the installed app store; without a store
      * nothing happens.
      */
     public static void startUpdate(Context context) {
-        open(context, Uri.parse("market://details?id=" + context.getPackageName()));
-    }
-
-    private static void openPage(Context context, String path) {
-        open(context, Uri.parse(BaseSettingUtils.getInstance().getBaseUrl() + path));
-    }
-
-    private static void open(Context context, Uri uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

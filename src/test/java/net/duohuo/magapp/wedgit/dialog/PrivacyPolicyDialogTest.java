@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.utilslibrary.SpanUtils;
+import net.duohuo.magapp.LD0766e.webviewlibrary.SystemWebviewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,8 +97,8 @@ public class PrivacyPolicyDialogTest {
         for (int i = 0; i < pages.length; i++) {
             span(dialog.getMessageView(), i).onClick(dialog.getMessageView());
             Intent opened = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, opened.getAction());
-            assertEquals("https://site.example" + pages[i], opened.getDataString());
+            assertEquals(SystemWebviewActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals("https://site.example" + pages[i], opened.getStringExtra("url"));
         }
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
