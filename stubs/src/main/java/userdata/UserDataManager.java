@@ -14,10 +14,6 @@ public class UserDataManager {
         return uid != 0;
     }
 
-    public int getUid() {
-        return uid;
-    }
-
     public void login(int uid) {
         this.uid = uid;
     }

@@ -8,10 +8,6 @@ public class ScreenUtils {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
-    }
-
     public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
