@@ -140,10 +140,26 @@ public class ForumShareDialogTest {
         assertFalse(dialog.isShowing());
         assertEquals(Arrays.asList("onSave", "onWechat"), calls);
 
+        // each labelled option of the action row calls the listener method of its label
+        calls.clear();
+        ForumShareDialog all = allFlags(99).build();
+        all.setListener(listener);
+        for (int i = 0; i < 11; i++) { // 微信 … 删除, 论坛 left out
+            all.showShare(entity, null);
+            tap(all, R.id.forum_recyclerView, i);
+        }
+        ForumShareDialog full = allFlags(ForumShareDialogTag.FULL_SHARE).build();
+        full.setListener(listener);
+        full.showShare(entity, null);
+        tap(full, R.id.forum_recyclerView, 3); // 复制链接
+        assertEquals(Arrays.asList("onWechat", "onWechatMoment", "onQq", "onWeibo", "onSms", "onSave", "onReport",
+                "onEdit", "onDelete", "onCopyLink"), calls);
+        calls.clear();
+
         dialog.showShare(entity, null);
         dialog.findViewById(R.id.btn_cancel).performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(2, calls.size());
+        assertTrue(calls.isEmpty());
     }
 
     private static void tap(ForumShareDialog dialog, int rowId, int position) {

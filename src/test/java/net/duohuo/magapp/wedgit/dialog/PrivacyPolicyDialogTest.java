@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.qianfanyun.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.utilslibrary.SpanUtils;
+import net.duohuo.magapp.LD0766e.base.retrofit.HostManager;
 import net.duohuo.magapp.LD0766e.webviewlibrary.SystemWebviewActivity;
 
 import org.junit.Test;
@@ -90,15 +91,15 @@ public class PrivacyPolicyDialogTest {
     }
 
     @Test
-    public void policyLinksOpenTheirPages() {
-        BaseSettingUtils.getInstance().setBaseUrl("https://site.example");
+    public void policyLinksOpenTheirPagesOnTheAppsSite() {
+        String site = HostManager.HOST.replaceAll("/$", ""); // the default setting: the backend's site
         dialog.showPrivacyPrompt();
         String[] pages = {"/wap/privacy_policy", "/wap/user_agreement", "/wap/third_party_sdk_list"};
         for (int i = 0; i < pages.length; i++) {
             span(dialog.getMessageView(), i).onClick(dialog.getMessageView());
             Intent opened = shadowOf(activity).getNextStartedActivity();
             assertEquals(SystemWebviewActivity.class.getName(), opened.getComponent().getClassName());
-            assertEquals("https://site.example" + pages[i], opened.getStringExtra("url"));
+            assertEquals(site + pages[i], opened.getStringExtra("url"));
         }
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -146,7 +146,7 @@ abstract class BaseBindingRecyclerViewAdapter<T, B : ViewDataBinding>(
             // Out-of-range positions and null data are ignored.
             if (position < this.datas!!.size && data != null) {
                 this.datas!![position] = data
-                notifyItemChanged(position)
+                notifyItemChanged(position + headerCount)
             }
         }
     }

@@ -74,6 +74,10 @@ class BaseBindingRecyclerViewAdapterTest {
         assertSame(models[0], DataBindingUtil.getBinding<ItemHotSearchBinding>(holder(1).itemView)!!.viewModel)
         assertEquals("b", text(2, R.id.tv_title))
         assertEquals(listOf(0, 1), adapter.bound)
+        // under the header, the changed item's own row is refreshed
+        adapter.setItem(1, model("c"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("c", text(2, R.id.tv_title))
         assertEquals("Loading…", text(3, R.id.tv_footer))
         assertEquals(View.VISIBLE, holder(3).itemView.findViewById<View>(R.id.pro_footer).visibility)
 

@@ -83,6 +83,7 @@ public class ImageLongClickDialogTest {
     @After
     public void tearDown() {
         Glide.tearDown();
+        BaseSettingUtils.getInstance().setBaseUrl(null);
     }
 
     @Test

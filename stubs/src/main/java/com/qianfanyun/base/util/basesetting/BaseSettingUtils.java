@@ -3,6 +3,8 @@ package com.qianfanyun.base.util.basesetting;
 
 import com.qianfanyun.base.entity.QfAdEntity;
 
+import net.duohuo.magapp.LD0766e.base.retrofit.HostManager;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,8 @@ public class BaseSettingUtils {
 
     private static final BaseSettingUtils instance = new BaseSettingUtils();
 
-    private String baseUrl = "";
+    /** The site's address; null: the app's own site, the backend address HostManager.HOST. */
+    private String baseUrl;
     private List<QfAdEntity> shareAdList = new ArrayList<>();
 
     public static BaseSettingUtils getInstance() {
@@ -19,7 +22,7 @@ public class BaseSettingUtils {
     }
 
     public String getBaseUrl() {
-        return baseUrl;
+        return baseUrl != null ? baseUrl : HostManager.HOST.replaceAll("/$", "");
     }
 
     public void setBaseUrl(String baseUrl) {
