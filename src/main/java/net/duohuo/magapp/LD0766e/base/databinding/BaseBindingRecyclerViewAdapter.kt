@@ -129,10 +129,11 @@ abstract class BaseBindingRecyclerViewAdapter<T, B : ViewDataBinding>(
     fun addDatas(datas: ArrayList<T>) {
         if (datas.isEmpty()) return
 
-        // When datas is null the new items are dropped, but the list is still refreshed.
-        if (this.datas != null) {
-            this.datas!!.addAll(datas)
+        // When datas is null a new list is created to hold the items.
+        if (this.datas == null) {
+            this.datas = ArrayList()
         }
+        this.datas!!.addAll(datas)
         notifyDataSetChanged()
     }
 

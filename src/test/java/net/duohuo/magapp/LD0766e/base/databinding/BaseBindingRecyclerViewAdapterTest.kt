@@ -16,7 +16,6 @@ import com.qianfanyun.base.viewmodel.search.TopSearchItemModel
 import net.duohuo.magapp.LD0766e.base.databinding.BaseBindingRecyclerViewAdapter.Companion.TYPE_FOOTER
 import net.duohuo.magapp.LD0766e.base.databinding.BaseBindingRecyclerViewAdapter.Companion.TYPE_HEADER
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -100,11 +99,12 @@ class BaseBindingRecyclerViewAdapterTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("a", "c"), listOf(text(0, R.id.tv_title), text(1, R.id.tv_title)))
 
-        // with no list, added items are dropped
+        // with no list, added items start a new one
         adapter.replaceDatas(null)
         adapter.addDatas(arrayListOf(model("d")))
-        assertNull(adapter.datas)
-        assertEquals(0, adapter.itemCount)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, adapter.itemCount)
+        assertEquals("d", text(0, R.id.tv_title))
     }
 
     @Test
