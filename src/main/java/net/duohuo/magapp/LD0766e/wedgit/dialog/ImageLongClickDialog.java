@@ -537,7 +537,9 @@ public class ImageLongClickDialog extends Dialog {
                     // The image is fetched through Glide on a background scheduler. MIN_VALUE for
                     // both sides is passed as the requested size. If the fetch fails, the stream
                     // completes without a file, and the decode state stays as it was.
-                    emitter.onNext((File) Glide.with(ActivityStack.getTopActivity()).downloadOnly().load(imageUrl).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get());
+                    File file = (File) Glide.with(ActivityStack.getTopActivity()).downloadOnly().load(imageUrl).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                    decodeResult = decodeQrFromFile(file.getPath());
+                    emitter.onNext(file);
                 } catch (ExecutionException e) {
                     e.printStackTrace();
                     emitter.onComplete();
@@ -555,13 +557,13 @@ public class ImageLongClickDialog extends Dialog {
 
             @Override
             public void onNext(File file) {
-                // This runs on the Android main scheduler, so the QR decode below also runs on the
-                // main thread.
+                // This runs on the Android main scheduler. The QR decode has already run on the
+                // background scheduler, so only the views are updated here.
                 imageFile = file;
                 imagesize.ImageSize imageSize = imagesize.ImageSizeUtils.getImageSize(imageFile.getAbsolutePath());
                 LogUtils.d("imageSize--width" + imageSize.width);
                 LogUtils.d("imageSize--height" + imageSize.height);
-                decodeQrCode();
+                showDecodeResult();
             }
 
             @Override
@@ -580,7 +582,12 @@ public class ImageLongClickDialog extends Dialog {
     public final void decodeQrCode() {
         // The result is stored so that the decode button opens the same result that was found
         // here.
-        if ((decodeResult = decodeQrFromFile(imageFile.getPath())) != null) {
+        decodeResult = decodeQrFromFile(imageFile.getPath());
+        showDecodeResult();
+    }
+
+    private void showDecodeResult() {
+        if (decodeResult != null) {
             tvDecode.setVisibility(View.VISIBLE);
             divider.setVisibility(View.VISIBLE);
         } else {
