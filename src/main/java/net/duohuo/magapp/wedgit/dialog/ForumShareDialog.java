@@ -116,16 +116,17 @@ public class ForumShareDialog extends Dialog {
 
     /**
      * Page mode hides the forum action (id 2) and rebuilds selectedIds with only the page options,
-     * discarding any earlier list.
+     * discarding any earlier list; leaving page mode rebuilds the default options.
      */
     public void setPageMode(boolean pageMode) {
         this.pageMode = pageMode;
         if (pageMode) {
             builder.showForum = false;
+            builder.collectPageOptions();
         } else {
             builder.showForum = true;
+            builder.collectDefaultOptions();
         }
-        builder.collectPageOptions();
     }
 
     public void setListener(ShareActionListener listener) {

@@ -80,15 +80,16 @@ public class ForumShareDialogTest {
     @Test
     public void pageModeFlagsAndOptionRebuildTheOptions() {
         ForumShareDialog dialog = new ForumShareDialog.Builder(activity, ForumShareDialogTag.FULL_SHARE)
-                .setShowEdit(true).build();
+                .setShowWechat(true).setShowEdit(true).build();
         dialog.setPageMode(true);
         assertEquals(Collections.singletonList("编辑"), options(dialog));
+        // leaving page mode brings the share options back
         dialog.setPageMode(false);
-        assertEquals(Arrays.asList("论坛", "编辑"), options(dialog));
+        assertEquals(Arrays.asList("微信", "编辑", "论坛"), options(dialog));
         dialog.applyFlags(true, true);
-        assertEquals(Arrays.asList("微博", "短信", "编辑", "论坛"), options(dialog));
+        assertEquals(Arrays.asList("微信", "微博", "短信", "编辑", "论坛"), options(dialog));
         dialog.applyOption(true);
-        assertEquals(Arrays.asList("微博", "短信", "举报", "编辑", "论坛"), options(dialog));
+        assertEquals(Arrays.asList("微信", "微博", "短信", "举报", "编辑", "论坛"), options(dialog));
     }
 
     @Test
