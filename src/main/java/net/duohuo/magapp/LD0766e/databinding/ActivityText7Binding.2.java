@@ -58,7 +58,7 @@ public final class ActivityText7Binding implements ViewBinding {
     // A break from this block means no TextView with this id was found under rootView. The
     // exception then names the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
