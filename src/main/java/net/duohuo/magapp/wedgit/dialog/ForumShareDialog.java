@@ -39,7 +39,7 @@ import net.duohuo.magapp.LD0766e.wedgit.share.adapter.ShareManagerAdapter;
  */
 public class ForumShareDialog extends Dialog {
     private static final int DIALOG_WINDOW_ANIMATION = R.style.qf_anim_bottom;
-    private static final float ADAPTER__RADIUS = 9.0f;
+    private static final float AD_CORNER_RADIUS = 9.0f;
 
     private Context context;
     private RecyclerView shareRecyclerView;
@@ -63,10 +63,10 @@ public class ForumShareDialog extends Dialog {
      * screen width and bottom gravity apply from the first show.
      */
     public ForumShareDialog(Builder builder) {
-        super(builder.items, R.style.DialogTheme);
+        super(builder.context, R.style.DialogTheme);
         this.builder = builder;
-        this.context = builder.items;
-        View view = LayoutInflater.from(builder.items).inflate(R.layout.dialog_forum_share, null);
+        this.context = builder.context;
+        View view = LayoutInflater.from(builder.context).inflate(R.layout.dialog_forum_share, null);
         setContentView(view);
         Window hostWindow = getWindow();
         if (hostWindow != null) {
@@ -83,15 +83,15 @@ public class ForumShareDialog extends Dialog {
         adContainer.setVisibility(View.GONE);
         // Both adapters report clicks through messageHandler, so it must already be initialised
         // here; field initialisers run before the constructor body, which guarantees that.
-        shareAdapter = new ShareDialogAdapter(builder.items, messageHandler);
+        shareAdapter = new ShareDialogAdapter(builder.context, messageHandler);
         shareRecyclerView.setAdapter(shareAdapter);
-        shareRecyclerView.setLayoutManager(new LinearLayoutManager(builder.items, RecyclerView.HORIZONTAL, false));
+        shareRecyclerView.setLayoutManager(new LinearLayoutManager(builder.context, RecyclerView.HORIZONTAL, false));
         shareRecyclerView.setItemAnimator(new DefaultItemAnimator());
         // The manager adapter receives the Builder's own selectedIds list, so later collect calls
         // that clear and refill it change what this row shows after the next notifyDataSetChanged.
-        managerAdapter = new ShareManagerAdapter(builder.items, messageHandler, builder.selectedIds);
+        managerAdapter = new ShareManagerAdapter(builder.context, messageHandler, builder.selectedIds);
         forumRecyclerView.setAdapter(managerAdapter);
-        forumRecyclerView.setLayoutManager(new LinearLayoutManager(builder.items, RecyclerView.HORIZONTAL, false));
+        forumRecyclerView.setLayoutManager(new LinearLayoutManager(builder.context, RecyclerView.HORIZONTAL, false));
         forumRecyclerView.setItemAnimator(new DefaultItemAnimator());
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class ForumShareDialog extends Dialog {
         // different, randomly chosen one each time the sheet is shown.
         if (BaseSettingUtils.getInstance().getShareAdList() != null && BaseSettingUtils.getInstance().getShareAdList().size() > 0) {
             adContainer.setVisibility(View.VISIBLE);
-            GDTUtils.loadAd(builder.items, adContainer, adPositionType, (QfAdEntity) BaseSettingUtils.getInstance().getShareAdList().get(0), true, ADAPTER__RADIUS);
+            GDTUtils.loadAd(builder.context, adContainer, adPositionType, (QfAdEntity) BaseSettingUtils.getInstance().getShareAdList().get(0), true, AD_CORNER_RADIUS);
         }
         // random is only created at the end of the constructor; showShareContent must not run
         // before construction completes.
@@ -155,25 +155,25 @@ public class ForumShareDialog extends Dialog {
     /**
      * 显示分享弹窗页面
      */
-    public void showShare(ShareEntity item, Bitmap targetBitmap) {
-        // The local share entity only carries the webview URL and share word taken from item.
-        LocalShareEntity localShare = new LocalShareEntity(item.getWebviewUrl(), item.getShareWord());
-        showShareContent(item, localShare, targetBitmap);
+    public void showShare(ShareEntity shareEntity, Bitmap targetBitmap) {
+        // The local share entity only carries the webview URL and share word taken from shareEntity.
+        LocalShareEntity localShare = new LocalShareEntity(shareEntity.getWebviewUrl(), shareEntity.getShareWord());
+        showShareContent(shareEntity, localShare, targetBitmap);
     }
 
     /**
      * Sets adapter data and refreshes the action row before show(), so the sheet never opens with
      * stale entries.
      */
-    public void showShareContent(ShareEntity item, LocalShareEntity option, Bitmap bitmap) {
+    public void showShareContent(ShareEntity shareEntity, LocalShareEntity localShareEntity, Bitmap bitmap) {
         if (BaseSettingUtils.getInstance().getShareAdList() != null && BaseSettingUtils.getInstance().getShareAdList().size() > 0) {
             adContainer.setVisibility(View.VISIBLE);
             // 随机取一条广告
             int index = random.nextInt(BaseSettingUtils.getInstance().getShareAdList().size());
-            GDTUtils.loadAd(context, adContainer, adPositionType, (QfAdEntity) BaseSettingUtils.getInstance().getShareAdList().get(index), true, ADAPTER__RADIUS);
+            GDTUtils.loadAd(context, adContainer, adPositionType, (QfAdEntity) BaseSettingUtils.getInstance().getShareAdList().get(index), true, AD_CORNER_RADIUS);
         }
-        shareAdapter.setData(item, bitmap, watermark, pageMode);
-        managerAdapter.setLocalShareEntity(option);
+        shareAdapter.setData(shareEntity, bitmap, watermark, pageMode);
+        managerAdapter.setLocalShareEntity(localShareEntity);
         managerAdapter.notifyDataSetChanged();
         // show() is skipped when the host activity is missing or finishing, because adding a
         // window to a finishing activity fails.
@@ -182,7 +182,7 @@ public class ForumShareDialog extends Dialog {
         }
     }
 
-    // msg.what 为被点击的分享项编号
+    // msg.what 为被点击项对应的操作码（见 ShareManagerAdapter）
     private Handler messageHandler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
@@ -280,7 +280,7 @@ public class ForumShareDialog extends Dialog {
      */
     public static class Builder {
 
-        private Context items;
+        private Context context;
         private boolean showWechat;
         private boolean showWechatMoments;
         private boolean showQq;
@@ -298,11 +298,11 @@ public class ForumShareDialog extends Dialog {
         private List<Integer> selectedIds;
 
         /**
-         * items is the Context used to create the dialog and inflate its views; selectedIds starts
+         * context is the Context used to create the dialog and inflate its views; selectedIds starts
          * empty.
          */
-        public Builder(Context items, int dialogType) {
-            this.items = items;
+        public Builder(Context context, int dialogType) {
+            this.context = context;
             this.selectedIds = new ArrayList<>();
             this.dialogType = dialogType;
         }
@@ -535,7 +535,7 @@ public class ForumShareDialog extends Dialog {
     	}
 
         /**
-         * Public so setPageMode can call it; yields at most ids 2 and 1, in that order.
+         * Yields at most ids 2 and 1, in that order.
          */
         public void collectPageOptions() {
             selectedIds.clear();
