@@ -43,9 +43,9 @@ public class PagePopupWindow extends PopupWindow {
     private PageSelectListener selectListener;
     private int itemHeight;
 
-    public PagePopupWindow(Context items) {
-        super(items);
-        context = items;
+    public PagePopupWindow(Context context) {
+        super(context);
+        this.context = context;
         itemHeight = DeviceUtils.dp2px(context, 45);
         initView();
     }
@@ -127,18 +127,18 @@ public class PagePopupWindow extends PopupWindow {
     private Animation createSlideInAnimation(Context context, int y) {
         AnimationSet animationSet = new AnimationSet(context, null);
         animationSet.setFillAfter(true);
-        Animation alphaAnimation = new TranslateAnimation(0, 0, y, 0);
-        alphaAnimation.setDuration(ANIM_DURATION_MS);
-        animationSet.addAnimation(alphaAnimation);
+        Animation translateAnimation = new TranslateAnimation(0, 0, y, 0);
+        translateAnimation.setDuration(ANIM_DURATION_MS);
+        animationSet.addAnimation(translateAnimation);
         return animationSet;
     }
 
     private Animation createSlideOutAnimation(Context context, int y) {
         AnimationSet animationSet = new AnimationSet(context, null);
         animationSet.setFillAfter(true);
-        Animation alphaAnimation = new TranslateAnimation(0, 0, 0, y);
-        alphaAnimation.setDuration(ANIM_DURATION_MS);
-        animationSet.addAnimation(alphaAnimation);
+        Animation translateAnimation = new TranslateAnimation(0, 0, 0, y);
+        translateAnimation.setDuration(ANIM_DURATION_MS);
+        animationSet.addAnimation(translateAnimation);
         return animationSet;
     }
 
