@@ -37,7 +37,7 @@ import net.duohuo.magapp.LD0766e.util.AppUpdateUtils;
 public class PrivacyPolicyDialog extends CommonDialog {
     public Context context;
     public SpannableStringBuilder spannableText;
-    public boolean checeked = false;
+    public boolean checked = false;
 
     public PrivacyPolicyDialog(Context context) {
         super(context, R.style.DialogTheme);
@@ -54,12 +54,12 @@ public class PrivacyPolicyDialog extends CommonDialog {
         TextView textView = getMessageView();
         textView.setGravity(Gravity.START);
         textView.setHighlightColor(Color.TRANSPARENT);
-        View mContainerLayout = getContainerView();
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mContainerLayout.getLayoutParams();
+        View containerView = getContainerView();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) containerView.getLayoutParams();
         // Container width is 82.6% of screen width, e.g. a 1080px screen gives 892px.
         params.width = (int) (ScreenUtils.getScreenWidth(context) * 0.826);
         params.height = FrameLayout.LayoutParams.WRAP_CONTENT;
-        mContainerLayout.setLayoutParams(params);
+        containerView.setLayoutParams(params);
         textView.setLineSpacing(21, 1f);
         textView.setPadding(23, 19, 27, 21);
         // Caps the long policy text at a third of the screen height.
@@ -73,7 +73,7 @@ public class PrivacyPolicyDialog extends CommonDialog {
         // The negative button only dismisses; it records nothing, so the prompt can appear again
         // later.
         getNegativeButton().setTextColor(context.getResources().getColor(R.color.color_999999));
-        // Sets the agree button to grey here, since checeked starts false.
+        // Sets the agree button to grey here, since checked starts false.
         updateAgreeColor();
         getNegativeButton().setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class PrivacyPolicyDialog extends CommonDialog {
             public void onClick(View v) {
                 // Agreement is saved to preferences and to the in-memory flag only when the box is
                 // ticked; otherwise a toast asks the user to read and agree first.
-                if (checeked) {
+                if (checked) {
                     PreferenceHelper.getInstance().putBoolean("checkIsAgreePrivacyPolicy", true);
                     BaseSettingUtils.agreedPrivacyPolicy = true;
                     dismiss();
@@ -168,16 +168,16 @@ public class PrivacyPolicyDialog extends CommonDialog {
         spannableText = SpanUtils.a0(textView)
                 .c(R.mipmap.ic_privacy_noselected, 2)
                 .x(new ClickableSpan() {
-                    // Each tap flips checeked, swaps the icon and recolours the agree button, so
+                    // Each tap flips checked, swaps the icon and recolours the agree button, so
                     // the icon, the flag and the button colour stay in step.
                     @Override
                     public void onClick(@NonNull View widget) {
-                        if (!checeked) {
-                            checeked = true;
+                        if (!checked) {
+                            checked = true;
                             setImageSpans(R.mipmap.ic_privacy_selected);
                             updateAgreeColor();
                         } else {
-                            checeked = false;
+                            checked = false;
                             setImageSpans(R.mipmap.ic_privacy_noselected);
                             updateAgreeColor();
                         }
@@ -226,11 +226,11 @@ public class PrivacyPolicyDialog extends CommonDialog {
     }
 
     /**
-     * Blue when ticked, grey otherwise; call this after every change to checeked.
+     * Blue when ticked, grey otherwise; call this after every change to checked.
      */
     public final void updateAgreeColor() {
         TextView confirmTextView = getPositiveButton();
-        if (checeked) {
+        if (checked) {
             confirmTextView.setTextColor(context.getResources().getColor(R.color.color_4c9ee8));
         } else {
             confirmTextView.setTextColor(context.getResources().getColor(R.color.color_999999));
@@ -243,10 +243,9 @@ public class PrivacyPolicyDialog extends CommonDialog {
      */
     public final void setImageSpans(int resId) {
         // Put the given checkbox icon over every image placeholder in the agree text
-        String str = "<img>";
         // Relies on the icon placeholder in the built text being the literal "<img>"; if nothing
         // matches, the icon never changes.
-        Pattern p = Pattern.compile(str);
+        Pattern p = Pattern.compile("<img>");
         Matcher m = p.matcher(spannableText.toString());
         while (m.find()) {
             int s = m.start();
