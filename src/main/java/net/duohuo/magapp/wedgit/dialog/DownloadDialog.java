@@ -141,13 +141,12 @@ public class DownloadDialog extends Dialog implements View.OnClickListener {
                         // is opened in an external viewer, and only if some activity resolves the
                         // intent.
                         if (!TextUtils.isEmpty(downloadUrl)) {
-                            boolean can = DownloadUtils.INSTANCE.canDownload(downloadUrl);
-                            if (can) {
+                            if (DownloadUtils.INSTANCE.canDownload(downloadUrl)) {
                                 if (listener != null) {
                                     listener.onDownloadRequested();
                                 }
                             } else {
-                                Uri uri = Uri.parse("" + downloadUrl);
+                                Uri uri = Uri.parse(downloadUrl);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                 if (intent.resolveActivity(context.getPackageManager()) != null) {
                                     context.startActivity(intent);

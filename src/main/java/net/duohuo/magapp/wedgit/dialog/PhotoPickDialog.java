@@ -69,7 +69,7 @@ public class PhotoPickDialog extends Dialog {
         firstText = findViewById(R.id.tv_first);
         firstHint = findViewById(R.id.tv_first_hint);
         firstPhoto = findViewById(R.id.tv_first_photo);
-        takePictureLayout = (rootLayout).findViewById(R.id.btn_take_picture);
+        takePictureLayout = rootLayout.findViewById(R.id.btn_take_picture);
         openGalleryView = rootLayout.findViewById(R.id.btn_open_photo_gallery);
         cancelView = rootLayout.findViewById(R.id.cancel);
         cancelView.setOnClickListener(new View.OnClickListener() {

@@ -128,10 +128,10 @@ public class SelectContactsDialog extends Dialog {
      * Stores the list for select-all and shows its size as the counter, which assumes the rows
      * arrive already chosen.
      */
-    public void showWithContacts(List<ContactsDetailEntity> contactsList) {
-        this.contacts = contactsList;
-        adapter.setNewData(contactsList);
-        completeText.setText("完成(" + contactsList.size() + "/10)");
+    public void showWithContacts(List<ContactsDetailEntity> contacts) {
+        this.contacts = contacts;
+        adapter.setNewData(contacts);
+        completeText.setText("完成(" + contacts.size() + "/10)");
         super.show();
     }
 
