@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.Target;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.Result;
 import com.qianfanyun.base.entity.BaseEntity;
@@ -41,7 +42,6 @@ import com.wangjing.utilslibrary.UrlUtils;
 import io.reactivex.BackpressureStrategy;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
@@ -160,13 +160,13 @@ public class ImageLongClickDialog extends Dialog {
         bundle.putString("url", url);
         // 判断是否是社群二维码
         if (url.contains(BaseSettingUtils.getInstance().getBaseUrl() + "/wap/group/index?gid")) {
-            Map<String, String> map_param = UrlUtils.INSTANCE.getUrlParams(url);
+            Map<String, String> urlParams = UrlUtils.INSTANCE.getUrlParams(url);
             // This stays "0" when no gid parameter is present.
             String gid = "0";
-            Set<String> params = map_param.keySet();
+            Set<String> params = urlParams.keySet();
             for (String param : params) {
                 if (param.equals("gid")) {
-                    gid = map_param.get(param);
+                    gid = urlParams.get(param);
                     break;
                 }
             }
@@ -397,8 +397,8 @@ public class ImageLongClickDialog extends Dialog {
             if (bitmap.getWidth() < 1080 || bitmap.getHeight() < 1080) {
                 if (bitmap.getWidth() < bitmap.getHeight()) {
                     // This is integer division, done before the value is widened to float. For
-                    // example, a width of 500 gives 1080/500 = 2, and a width over 1080 on this
-                    // branch gives 0.
+                    // example, a width of 500 gives 1080/500 = 2; the divisor is below 1080 here,
+                    // so the scale is at least 1.
                     scale = 1080 / bitmap.getWidth();
                 } else {
                     scale = 1080 / bitmap.getHeight();
@@ -425,10 +425,8 @@ public class ImageLongClickDialog extends Dialog {
         Matrix matrix = new Matrix();
         matrix.postScale(scale, scale);
         // Filtering is on, so the edges are smoothed while scaling.
-        Bitmap resizeBmp = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                 bitmap.getHeight(), matrix, true);
-
-        return resizeBmp;
     }
 
     /**
@@ -480,7 +478,6 @@ public class ImageLongClickDialog extends Dialog {
             network.RetrofitUtils.getInstance().create(SmileDataApi.class).collectStatus(this.imageUrl).enqueue(new callback.ResponseCallback<BaseEntity<ExpressionCollectionState>>() {
                 @Override
                 public void onSuc(BaseEntity<ExpressionCollectionState> data) {
-                    List<String> collectedPicsList = new ArrayList<>();
                     // A null data payload leaves the row as it is.
                     if (data.getData() != null) {
                         if (data.getData().getStatus() == 0) { // 0 表示未收藏
@@ -534,10 +531,10 @@ public class ImageLongClickDialog extends Dialog {
             @Override
             public void subscribe(io.reactivex.FlowableEmitter<File> emitter) throws Exception {
                 try {
-                    // The image is fetched through Glide on a background scheduler. MIN_VALUE for
+                    // The image is fetched through Glide on a background scheduler. SIZE_ORIGINAL for
                     // both sides is passed as the requested size. If the fetch fails, the stream
                     // completes without a file, and the decode state stays as it was.
-                    File file = (File) Glide.with(ActivityStack.getTopActivity()).downloadOnly().load(imageUrl).submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
+                    File file = Glide.with(ActivityStack.getTopActivity()).downloadOnly().load(imageUrl).submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL).get();
                     decodeResult = decodeQrFromFile(file.getPath());
                     emitter.onNext(file);
                 } catch (ExecutionException e) {
