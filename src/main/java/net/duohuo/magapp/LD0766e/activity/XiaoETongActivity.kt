@@ -52,7 +52,7 @@ class XiaoETongActivity : BaseBindingActivity<ActivityXiaoETongBinding, XiaoEVie
     override fun initVariableId(): Int {
         // Binding variable id the view model is set under; it must match the layout's generated
         // id.
-        return 6
+        return ActivityXiaoETongBinding.VARIABLE_VIEW_MODEL
     }
 
     override fun closeSlideBack(): Boolean {
@@ -74,11 +74,11 @@ class XiaoETongActivity : BaseBindingActivity<ActivityXiaoETongBinding, XiaoEVie
             intent.data?.let {
                 // getQueryParameter returns null when "url" is absent, and toString turns that
                 // into the text "null", which then fails the host check below.
-                val tmpUrl = (it.getQueryParameter("url") as String?).toString()
+                val requestedUrl = (it.getQueryParameter("url") as String?).toString()
                 // Only an https link on this app's own xiaoeknow host replaces the default home
                 // page; any other scheme or host is ignored and the home page loads.
-                if (!StringUtils.isEmpty(tmpUrl) && isXiaoEUrl(tmpUrl, xiaoEHost)) {
-                    url = tmpUrl
+                if (!StringUtils.isEmpty(requestedUrl) && isXiaoEUrl(requestedUrl, xiaoEHost)) {
+                    url = requestedUrl
                 }
             }
         }
@@ -90,9 +90,9 @@ class XiaoETongActivity : BaseBindingActivity<ActivityXiaoETongBinding, XiaoEVie
                 val shareImage = json.getString("share_image")
                 val shareContent = json.getString("share_content")
                 val shareLink = json.getString("share_link")
-                // The page's current URL is passed as the share id, read at the moment the share
-                // request arrives.
-                val id = XiaoEManager.getInstance().getCurrentUrl(xiaoEWeb).toString()
+                // The page's current URL is passed as the share's webview URL, read at the moment
+                // the share request arrives.
+                val currentUrl = XiaoEManager.getInstance().getCurrentUrl(xiaoEWeb).toString()
 
                 val shareInfo = ShareEntity(
                     "0",
@@ -103,7 +103,7 @@ class XiaoETongActivity : BaseBindingActivity<ActivityXiaoETongBinding, XiaoEVie
                     3,
                     1,
                     "",
-                    id,
+                    currentUrl,
                     null,
                     ""
                 )
