@@ -17,7 +17,7 @@ class TopSearchAdapter(
     var mContext: Context,
     var style: Int? = 0,
 ) :
-    RecyclerView.Adapter<TopSearchViewHodler>() {
+    RecyclerView.Adapter<TopSearchViewHolder>() {
     private val dataList = ArrayList<TopSearchItemEntity>()
     private var clickListener: ItemClickListener<TopSearchItemEntity>? = null
 
@@ -45,8 +45,8 @@ class TopSearchAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-    ): TopSearchViewHodler {
-        return TopSearchViewHodler(
+    ): TopSearchViewHolder {
+        return TopSearchViewHolder(
             DataBindingUtil.inflate<ItemHotSearchBinding>(
                 LayoutInflater.from(mContext),
                 R.layout.item_hot_search,
@@ -56,11 +56,11 @@ class TopSearchAdapter(
         )
     }
 
-    override fun onBindViewHolder(holder: TopSearchViewHodler, position: Int) {
+    override fun onBindViewHolder(holder: TopSearchViewHolder, position: Int) {
         // The holder keeps no binding field, so the binding created in onCreateViewHolder is
         // looked up again from the item's root view.
         val binding = DataBindingUtil.getBinding<ItemHotSearchBinding>(holder.itemView)
-        binding?.let { it ->
+        binding?.let {
             it.viewModel = TopSearchItemModel(mContext.applicationContext as Application)
             it.viewModel?.let { model ->
                 model.itemEntity.value = dataList[position]

@@ -6,4 +6,4 @@ import com.qianfanyun.base.BaseView
 /**
  * Holds only the root view; the adapter fetches its binding through DataBindingUtil.
  */
-class TopSearchViewHodler(itemView: View) : BaseView(itemView)
+class TopSearchViewHolder(itemView: View) : BaseView(itemView)
