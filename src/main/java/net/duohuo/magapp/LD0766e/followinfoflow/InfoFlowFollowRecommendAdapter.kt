@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import jump.JumpUtils
 import config.AppConfig
+import constants.ViewTypes
 import api.FollowApi
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
@@ -54,7 +55,7 @@ class InfoFlowFollowRecommendAdapter(private val mContext: Context, private val 
      */
     fun followPerson(personEntity: PersonEntity) {
         val followApi = HttpManager.getInstance().create(FollowApi::class.java)
-        followApi.followUser(personEntity.user_id.toString() + "", 1)?.enqueue(
+        followApi.followUser(personEntity.user_id.toString(), 1)?.enqueue(
                 FollowCallback(
                     personEntity,
                     this
@@ -82,7 +83,7 @@ class InfoFlowFollowRecommendAdapter(private val mContext: Context, private val 
      */
     override fun getItemCount(): Int = 1
 
-    override fun getItemViewType(position: Int): Int = 9002
+    override fun getItemViewType(position: Int): Int = ViewTypes.viewType
 
     /**
      * Each bind hands the same list object to the nested adapter, so replace and append reach it
@@ -91,9 +92,9 @@ class InfoFlowFollowRecommendAdapter(private val mContext: Context, private val 
     override fun onBindHolder(holder: InfoFlowFollowRecommendHolder, position: Int, offsetTotal: Int) {
         val followAdapter = holder.adapter
         if (followAdapter != null) {
-            followAdapter.setPeople(this@InfoFlowFollowRecommendAdapter.recommendPeople)
+            followAdapter.setPeople(recommendPeople)
             followAdapter.setStyle(1107)
-            followAdapter.setItemClickListener(RecommendClickListener(followAdapter, this@InfoFlowFollowRecommendAdapter))
+            followAdapter.setItemClickListener(RecommendClickListener(followAdapter, this))
         }
         // The hint text and its click depend on login state when the row is bound; logging in
         // elsewhere shows only after the next rebind.

@@ -17,7 +17,7 @@ class InfoFlowFollowRecommendHolder(val itemView: View): BaseView(itemView) {
 
     private val recyclerView: RecyclerView = getView(R.id.rlv_follow_recommend)
     var adapter: FollowRecommendAdapter? = null
-    val hintLayout = getView(R.id.ll_hint) as LinearLayout
+    val hintLayout: LinearLayout = getView(R.id.ll_hint)
     val messageView: TextView = getView(R.id.tv_message)
 
     init {

@@ -24,7 +24,7 @@ abstract class BaseBindingRecyclerViewAdapter<T, B : ViewDataBinding>(
     /**
      * Initial state value handed to FooterHolder.bindState.
      */
-    private var footerState = 1107
+    private var footerState = FooterHolder.STATE_LOADING
     var datas: ArrayList<T>? = null
 
     init {
@@ -104,7 +104,7 @@ abstract class BaseBindingRecyclerViewAdapter<T, B : ViewDataBinding>(
                     binding.executePendingBindings()
                 }
 
-                this.bindItem(holder.binding as B?, position - headerCount)
+                this.bindItem(binding, position - headerCount)
             }
         }
     }
