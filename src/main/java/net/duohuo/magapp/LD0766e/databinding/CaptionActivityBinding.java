@@ -35,7 +35,7 @@ public final class CaptionActivityBinding implements ViewBinding {
 
         // If tv_text is absent, the exception names the resource, not just the numeric ID. The
         // root cast below throws ClassCastException for a non-LinearLayout root.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -56,7 +56,7 @@ public final class DetailActivityBinding implements ViewBinding {
     public static DetailActivityBinding bind(@NonNull View rootView) {
         // A missing tv_text throws NullPointerException with the resource name. If the root is not
         // a LinearLayout, the cast below throws ClassCastException.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

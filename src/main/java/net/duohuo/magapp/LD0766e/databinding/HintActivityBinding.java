@@ -35,7 +35,7 @@ public final class HintActivityBinding implements ViewBinding {
 
         // A missing tv_text raises NullPointerException naming the resource. A root that is not a
         // LinearLayout throws ClassCastException at the cast below.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -35,7 +35,7 @@ public final class InfoActivityBinding implements ViewBinding {
 
         // Only tv_text is checked. The root must be a LinearLayout or the cast below throws
         // ClassCastException.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -62,7 +62,7 @@ public final class Ld0766StubNetDuohuoMagappLd0766eStubGroup32ActivityPage11Bind
 
     // tv_text is required; if it is missing, binding fails here with the id's resource name
     // instead of failing later on a null.
-    textView = ((TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text));
+    textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -64,7 +64,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoCyctjed82ActivityOx
     missingId: {
       id = R.id.tv_text;
       // The lookup searches only the children of rootView, not rootView itself.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoDfyzmmd90ActivityPm
     int id;
     missingId: {
       id = R.id.tv_text;
-      // The search covers the root and its descendants by the tv_text ID.
+      // The search covers the root's descendants, not the root itself, by the tv_text ID.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,13 +58,13 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGdplnzc77ActivityJp
   @NonNull
   public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGdplnzc77ActivityJpsneb1Binding bind(
       @NonNull View rootView) {
-      TextView _v_tv_text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // Fails fast with the resource name when tv_text is absent, instead of returning a binding
       // with a null field.
-      if (_v_tv_text == null) {
+      if (tvText == null) {
         String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
-      return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGdplnzc77ActivityJpsneb1Binding((LinearLayout)rootView, _v_tv_text);
+      return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoGdplnzc77ActivityJpsneb1Binding((LinearLayout)rootView, tvText);
   }
 }

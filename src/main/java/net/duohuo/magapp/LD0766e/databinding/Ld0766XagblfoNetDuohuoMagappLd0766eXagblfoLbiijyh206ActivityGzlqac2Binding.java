@@ -55,14 +55,14 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLbiijyh206ActivityG
     @NonNull
     public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLbiijyh206ActivityGzlqac2Binding bind(@NonNull 
             View rootView) {
-        TextView textView__ = ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // The layout must contain a TextView with ID tv_text. If it is absent, binding fails at
         // once and the message names the missing resource.
-        if (textView__ == null) {
+        if (textView == null) {
             throw new NullPointerException("Missing required view with ID: "+rootView.getResources().getResourceName(R.id.tv_text));
         }
         // The cast assumes the layout root is a LinearLayout. Any other root type throws
         // ClassCastException here.
-        return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLbiijyh206ActivityGzlqac2Binding((LinearLayout)rootView, textView__);
+        return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLbiijyh206ActivityGzlqac2Binding((LinearLayout)rootView, textView);
     }
 }

@@ -67,16 +67,16 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLhyyuye128ActivityK
         // reaches the return.
         missingId: {
             id = R.id.tv_text;
-            TextView tv_text = ViewBindings.findChildViewById(rootView, id);
-            if (tv_text == null) {
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
                 break missingId;
             }
 
             // Throws ClassCastException if rootView is not a LinearLayout.
-            return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLhyyuye128ActivityKoorlg6Binding((LinearLayout) rootView, tv_text);
+            return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLhyyuye128ActivityKoorlg6Binding((LinearLayout) rootView, tvText);
         }
         // The id is turned into its resource name so the error names the missing view.
-        String name = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(name));
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

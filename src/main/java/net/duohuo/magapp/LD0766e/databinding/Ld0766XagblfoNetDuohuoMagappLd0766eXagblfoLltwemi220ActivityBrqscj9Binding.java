@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import net.duohuo.magapp.LD0766e.R;
 
 /**
- * rootXml  ld0766_xagblfo_net_duohuo_magapp_ld0766e_xagblfo_lltwemi220_activity_brqscj9
+ * View binding for layout ld0766_xagblfo_net_duohuo_magapp_ld0766e_xagblfo_lltwemi220_activity_brqscj9
  */
 public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLltwemi220ActivityBrqscj9Binding implements ViewBinding{
     @NonNull

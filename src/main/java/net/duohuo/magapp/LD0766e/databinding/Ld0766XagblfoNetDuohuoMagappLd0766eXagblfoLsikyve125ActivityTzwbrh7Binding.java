@@ -51,7 +51,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLsikyve125ActivityT
         int viewId;
         viewId = R.id.tv_text;
 
-        TextView tvTextView = (TextView) ViewBindings.findChildViewById(rootView, viewId);
+        TextView tvTextView = ViewBindings.findChildViewById(rootView, viewId);
         if (tvTextView == null) {
             throw new NullPointerException(
                     "Missing required view with ID: " + rootView.getResources().getResourceName(viewId)
@@ -80,11 +80,9 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoLsikyve125ActivityT
         inflate(
                 @NonNull LayoutInflater inflater,
                 @Nullable ViewGroup parent, boolean attachToParent) {
-            final int layoutId = R.layout.ld0766_xagblfo_net_duohuo_magapp_ld0766e_xagblfo_lsikyve125_activity_tzwbrh7;
-
             // Always inflates unattached, so the parent only supplies layout params. Attaching is
             // done separately below.
-            View root = inflater.inflate(layoutId, parent, false);
+            View root = inflater.inflate(R.layout.ld0766_xagblfo_net_duohuo_magapp_ld0766e_xagblfo_lsikyve125_activity_tzwbrh7, parent, false);
 
             // With attachToParent true, parent must be non-null or addView throws
             // NullPointerException.

@@ -63,7 +63,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoMfynpzh207ActivityC
     int id;
     missingId: {
       id = R.id.tv_text;
-      // Looks only at the direct children of rootView, not at deeper descendants.
+      // Looks under rootView's children at any depth, not at rootView itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -19,21 +19,21 @@ import net.duohuo.magapp.LD0766e.R;
  */
 public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoOlcnawe126ActivityIyneve4Binding implements ViewBinding {
   @NonNull
-  public final LinearLayout rootView_;
+  public final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
   public Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoOlcnawe126ActivityIyneve4Binding(
-      @NonNull LinearLayout rootView_, @NonNull TextView textView) {
-    this.rootView_ = rootView_;
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
     this.textView = textView;
   }
 
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView_;
+    return rootView;
   }
 
   /**

@@ -53,7 +53,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoPgvafkf140ActivityG
 
     @NonNull
     public static Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoPgvafkf140ActivityGohvxc2Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText != null) {
             // The root is cast to LinearLayout; any other root type fails here with a
             // ClassCastException.

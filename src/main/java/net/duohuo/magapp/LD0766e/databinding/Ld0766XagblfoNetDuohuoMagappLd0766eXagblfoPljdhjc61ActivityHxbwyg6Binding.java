@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoPljdhjc61ActivityHx
     int id;
     missingId: {
       id = R.id.tv_text;
-      // The search covers rootView and its descendants, so the text view may sit at any depth.
+      // The search covers rootView's descendants, so the text view may sit at any depth below it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

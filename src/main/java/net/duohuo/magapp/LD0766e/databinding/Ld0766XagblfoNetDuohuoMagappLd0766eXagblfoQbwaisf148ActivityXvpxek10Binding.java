@@ -62,7 +62,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoQbwaisf148ActivityX
     missingId: {
       id = R.id.tv_text;
       // Looks the TextView up under the root by tv_text; null sends control past the return.
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -68,8 +68,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRfgssqc68ActivityLf
         break missingId;
       }
 
-      // The cast requires rootView to be a LinearLayout, otherwise a ClassCastException is thrown;
-      // the lookup searches only direct children of rootView.
+      // The cast requires rootView to be a LinearLayout, otherwise a ClassCastException is thrown.
       return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRfgssqc68ActivityLfghjo14Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);

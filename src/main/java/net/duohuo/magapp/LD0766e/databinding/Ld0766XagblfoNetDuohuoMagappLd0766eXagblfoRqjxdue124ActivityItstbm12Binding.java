@@ -67,7 +67,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRqjxdue124ActivityI
         break missingId;
       }
 
-      // Unchecked cast: bind expects a view whose root is a LinearLayout.
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
       return new Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoRqjxdue124ActivityItstbm12Binding(
           (LinearLayout) rootView, tvText);
     }

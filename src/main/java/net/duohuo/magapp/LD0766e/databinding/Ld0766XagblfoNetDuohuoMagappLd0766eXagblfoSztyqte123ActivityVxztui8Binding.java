@@ -63,12 +63,12 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoSztyqte123ActivityV
         int id;
         id = R.id.tv_text;
         // Only tv_text is required. Any other views in the layout are not bound.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // The resource name is looked up only on failure, so the error message names the ID
             // the layout lacks.
             String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException(new StringBuilder().append("Missing\u0020required\u0020view\u0020with\u0020ID:\u0020").append(missingId).toString());
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast assumes the layout's root is a LinearLayout. Any other root type throws
         // ClassCastException.

@@ -69,7 +69,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoVmvthth201ActivityA
     // The labeled block gives the lookup one exit on failure. The id variable stays set to the
     // view that was not found, so the error below can name it.
     missingId: {
-      id = net.duohuo.magapp.LD0766e.R.id.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class Ld0766XagblfoNetDuohuoMagappLd0766eXagblfoYzulorh199ActivityI
     // holding the ID that was searched for.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

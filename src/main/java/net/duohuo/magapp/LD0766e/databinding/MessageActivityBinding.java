@@ -35,7 +35,7 @@ public final class MessageActivityBinding implements ViewBinding {
 
         // A missing tv_text is reported by its resource name. A root that is not a LinearLayout
         // fails at the cast below instead.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -35,7 +35,7 @@ public final class NoticeActivityBinding implements ViewBinding {
 
         // Only tv_text is verified. The LinearLayout cast below throws ClassCastException if the
         // root is of another type.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

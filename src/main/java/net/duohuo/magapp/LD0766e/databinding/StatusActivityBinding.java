@@ -57,7 +57,7 @@ public final class StatusActivityBinding implements ViewBinding {
     public static StatusActivityBinding bind(@NonNull View rootView) {
         // Only tv_text is verified, and the error names it by resource name. A non-LinearLayout
         // root throws ClassCastException at the cast below.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -57,7 +57,7 @@ public final class SummaryActivityBinding implements ViewBinding {
     public static SummaryActivityBinding bind(@NonNull View rootView) {
         // A missing tv_text is reported by resource name. A root of any type other than
         // LinearLayout fails at the cast below with ClassCastException.
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (textView == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: " + missingId);
