@@ -18,7 +18,7 @@ import java.nio.file.Files;
 
 public class SaveImageUtils {
     public interface SaveImageListenerCallBack {
-        void onSuccess(String dir);
+        void onSuccess(String path);
 
         void onError(String err);
     }
